@@ -33,7 +33,7 @@ public class UAhitProcedure {
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 						: ItemStack.field_190927_a).func_77973_b() != LeadSuitArmorItem.helmet
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70097_a(new DamageSource("uranium").func_76348_h(), (float) 15);
+			((LivingEntity) entity).func_70097_a(new DamageSource("uranium").func_76348_h(), 15);
 		}
 	}
 }
