@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MischiefModElements.ModElement.Tag
 public class IGNORANCEISBLISSItem extends MischiefModElements.ModElement {
 	@ObjectHolder("mischief:ignoranceisbliss")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IGNORANCEISBLISSItem(MischiefModElements instance) {
 		super(instance, 1);
 	}

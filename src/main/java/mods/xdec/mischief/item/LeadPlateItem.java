@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MischiefModElements.ModElement.Tag
 public class LeadPlateItem extends MischiefModElements.ModElement {
 	@ObjectHolder("mischief:lead_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadPlateItem(MischiefModElements instance) {
 		super(instance, 16);
 	}

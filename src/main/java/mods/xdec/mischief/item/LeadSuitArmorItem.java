@@ -53,7 +53,7 @@ public class LeadSuitArmorItem extends MischiefModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LeadPlateItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LeadPlateItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MischiefItemGroup extends MischiefModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IGNORANCEISBLISSItem.block, 1);
+				return new ItemStack(IGNORANCEISBLISSItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
