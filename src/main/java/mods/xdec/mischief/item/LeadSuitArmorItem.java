@@ -73,7 +73,7 @@ public class LeadSuitArmorItem extends MischiefModElements.ModElement {
 				new Item.Properties().func_200916_a(MischiefItemGroup.tab).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mischief:textures/models/armor/" + "leadsuit_layer_"
+				return "mischief:textures/models/armor/leadsuit_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lead_suit_armor_helmet"));
@@ -81,7 +81,7 @@ public class LeadSuitArmorItem extends MischiefModElements.ModElement {
 				new Item.Properties().func_200916_a(MischiefItemGroup.tab).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mischief:textures/models/armor/" + "leadsuit_layer_"
+				return "mischief:textures/models/armor/leadsuit_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lead_suit_armor_chestplate"));
@@ -89,7 +89,7 @@ public class LeadSuitArmorItem extends MischiefModElements.ModElement {
 				new Item.Properties().func_200916_a(MischiefItemGroup.tab).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mischief:textures/models/armor/" + "leadsuit_layer_"
+				return "mischief:textures/models/armor/leadsuit_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lead_suit_armor_leggings"));
@@ -97,7 +97,7 @@ public class LeadSuitArmorItem extends MischiefModElements.ModElement {
 				new Item.Properties().func_200916_a(MischiefItemGroup.tab).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mischief:textures/models/armor/" + "leadsuit_layer_"
+				return "mischief:textures/models/armor/leadsuit_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lead_suit_armor_boots"));
