@@ -22,6 +22,7 @@ public class MischiefModTest {
 
 	@Test
 	public void leadSuitIsInTheTabAndRepairedWithLeadPlates() {
+		assertEquals("tabmischief", MischiefItemGroup.tab.label);
 		assertSame(ForgeRegistries.ITEMS.get("mischief:ignoranceisbliss"), MischiefItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(MischiefItemGroup.tab, LeadSuitArmorItem.helmet.group);
 		assertTrue(LeadSuitArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("leadsuit_layer_2.png"));
